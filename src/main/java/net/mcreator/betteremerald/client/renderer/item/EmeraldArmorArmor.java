@@ -1,0 +1,54 @@
+package net.mcreator.betteremerald.client.renderer.item;
+
+import net.mcreator.betteremerald.init.BetteremeraldModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class EmeraldArmorArmor {
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+					private final ResourceLocation armorTexture = ResourceLocation.parse("betteremerald:textures/models/armor/emeraldarmorset_layer_1.png");
+
+					@Override
+					public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
+						return this.armorTexture;
+					}
+				},
+				BetteremeraldModItems.EMERALD_ARMOR_HELMET.get());
+		event.registerItem(new IClientItemExtensions() {
+					private final ResourceLocation armorTexture = ResourceLocation.parse("betteremerald:textures/models/armor/emeraldarmorset_layer_1.png");
+
+					@Override
+					public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
+						return this.armorTexture;
+					}
+				},
+				BetteremeraldModItems.EMERALD_ARMOR_CHESTPLATE.get());
+		event.registerItem(new IClientItemExtensions() {
+					private final ResourceLocation armorTexture = ResourceLocation.parse("betteremerald:textures/models/armor/emeraldarmorset_layer_2.png");
+
+					@Override
+					public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
+						return this.armorTexture;
+					}
+				},
+				BetteremeraldModItems.EMERALD_ARMOR_LEGGINGS.get());
+		event.registerItem(new IClientItemExtensions() {
+					private final ResourceLocation armorTexture = ResourceLocation.parse("betteremerald:textures/models/armor/emeraldarmorset_layer_1.png");
+
+					@Override
+					public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
+						return this.armorTexture;
+					}
+				},
+				BetteremeraldModItems.EMERALD_ARMOR_BOOTS.get());
+	}
+}
