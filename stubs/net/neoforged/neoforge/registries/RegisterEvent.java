@@ -1,0 +1,5 @@
+// Stand-in
+package net.neoforged.neoforge.registries;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event { }
