@@ -1,4 +1,7 @@
-// Stand-in: position channels only
+// Stand-in: position channels, linear only
 package net.minecraft.client.animation;
 
-public record AnimationChannel(Keyframe... keyframes) { }
+public record AnimationChannel(Targets target, Keyframe... keyframes) {
+	public enum Targets { POSITION }
+	public enum Interpolations { LINEAR }
+}

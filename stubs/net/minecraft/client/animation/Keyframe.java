@@ -2,4 +2,4 @@
 package net.minecraft.client.animation;
 import org.joml.Vector3f;
 
-public record Keyframe(float timestamp, Vector3f target) { }
+public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolations interpolation) { }
