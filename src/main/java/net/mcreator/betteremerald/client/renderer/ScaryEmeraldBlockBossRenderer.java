@@ -51,7 +51,7 @@ public class ScaryEmeraldBlockBossRenderer extends MobRenderer<ScaryEmeraldBlock
 	private static final class AnimatedModel extends ModelCustomModel {
 		private ScaryEmeraldBlockBossEntity entity = null;
 
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(CustomModelAnimation.ibleanimation);
+		private final KeyframeAnimation keyframeAnimation0 = safeBake(CustomModelAnimation.idleanimation);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);

@@ -44,7 +44,7 @@ public class ScaryEmeraldBlockRenderer extends MobRenderer<ScaryEmeraldBlockEnti
 	private static final class AnimatedModel extends ModelCustomModel {
 		private ScaryEmeraldBlockEntity entity = null;
 
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(CustomModelAnimation.ibleanimation);
+		private final KeyframeAnimation keyframeAnimation0 = safeBake(CustomModelAnimation.idleanimation);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
